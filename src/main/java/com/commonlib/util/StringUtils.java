@@ -1,0 +1,8 @@
+package com.commonlib.util;
+
+public class StringUtils {
+    // The text itself, or "" for null.
+    public static String a(String text) {
+        return text == null ? "" : text;
+    }
+}
