@@ -14,7 +14,11 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
+// Static request methods: each one wraps its arguments in a join point and hands it to
+// RequestAspect, which performs the request described by the @NetRequest and @Query annotations.
 /**
+ * http请求管理类
+ *
  * Request manager whose request methods are public static and return void. Each such method has
  * one static JoinPoint.StaticPart that describes it. The signatures in initJoinPoints always end
  * with a SimpleHttpCallback parameter named callback.
@@ -2018,8 +2022,6 @@ public class atqRequestManager extends atqBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
-// Static request methods: each one wraps its arguments in a join point and hands it to
-// RequestAspect, which performs the request described by the @NetRequest and @Query annotations.
     /**
      * One StaticPart per request method. Each method hands its own field to Factory.makeJP, so a
      * new method needs its own field rather than reusing a neighbour's.
@@ -4122,10 +4124,6 @@ public class atqRequestManager extends atqBaseRequestManager {
         JoinPoint joinPoint = Factory.makeJP(getSharePosterPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
-
-/**
- * http请求管理类
- */
 
     // 各请求方法的 AspectJ 连接点静态信息，请求由 RequestAspect 拦截后发出
     /**
