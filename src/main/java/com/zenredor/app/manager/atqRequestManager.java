@@ -2166,7 +2166,7 @@ public class atqRequestManager extends atqBaseRequestManager {
     }
 
     /**
-     * quantity is the only parameter in this class marked excludeZero = true. The other ints,
+     * quantity is the only parameter in this method marked excludeZero = true. The other ints,
      * including source in this same call, are annotated without it.
      */
     @NetRequest("/api/alimarket/previewOrder")
@@ -2290,7 +2290,7 @@ public class atqRequestManager extends atqBaseRequestManager {
     public static void alibbUploadRefundVoucher(@Query("imageData") File imageFile,
                                         SimpleHttpCallback httpCallback) {
         // imageFile is handed over as a File object, not a path or bytes. It is the only query
-        // value in this class that is neither a String nor an int.
+        // value in this class that is neither a String nor a number.
         JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherJoinPoint, null, null, imageFile, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
