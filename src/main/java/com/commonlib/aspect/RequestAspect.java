@@ -15,14 +15,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 
-import okhttp3.Call;
-import okhttp3.Callback;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.reflect.MethodSignature;
@@ -36,8 +33,6 @@ public class RequestAspect {
     private static final RequestAspect INSTANCE = new RequestAspect();
     // Key of the base address for requests whose @NetRequest names no module.
     private static final String DEFAULT_MODULE = "BASE_URL";
-    // Code handed to the callback when the server can't be reached.
-    private static final int NO_RESPONSE = -1;
     private static final Properties SETTINGS = new Properties();
 
     static {
@@ -103,22 +98,6 @@ public class RequestAspect {
             }
             request.url(query.build());
         }
-        OkBaseHttpImpl.c().getClient().newCall(request.build()).enqueue(new Callback() {
-            @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                try (Response answer = response) {
-                    if (answer.isSuccessful()) {
-                        callback.success(answer.body().string());
-                    } else {
-                        callback.error(answer.code(), answer.message());
-                    }
-                }
-            }
-
-            @Override
-            public void onFailure(Call call, IOException e) {
-                callback.error(NO_RESPONSE, e.getMessage());
-            }
-        });
+        OkBaseHttpImpl.c().enqueue(request.build(), callback);
     }
 }

@@ -1,5 +1,7 @@
 package com.commonlib.model.net;
 
+import com.commonlib.model.net.callback.SimpleHttpCallback;
+
 import java.io.IOException;
 
 import okhttp3.Call;
@@ -14,6 +16,8 @@ import okhttp3.Response;
  */
 public class OkBaseHttpImpl {
     private static final OkBaseHttpImpl INSTANCE = new OkBaseHttpImpl();
+    // Code handed to the callback when the server can't be reached.
+    private static final int NO_RESPONSE = -1;
 
     private final OkHttpClient client = new OkHttpClient();
 
@@ -21,8 +25,26 @@ public class OkBaseHttpImpl {
         return INSTANCE;
     }
 
-    public OkHttpClient getClient() {
-        return client;
+    // Sends the request without blocking the caller: the callback gets the body of a 2xx answer,
+    // else the answer's code and message, or NO_RESPONSE when the server can't be reached.
+    public void enqueue(Request request, SimpleHttpCallback callback) {
+        client.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                try (Response answer = response) {
+                    if (answer.isSuccessful()) {
+                        callback.success(answer.body().string());
+                    } else {
+                        callback.error(answer.code(), answer.message());
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Call call, IOException e) {
+                callback.error(NO_RESPONSE, e.getMessage());
+            }
+        });
     }
 
     // Reads the JSON at url without blocking the caller and hands it to the listener.
@@ -32,20 +54,14 @@ public class OkBaseHttpImpl {
             listener.error();
             return;
         }
-        client.newCall(new Request.Builder().url(httpUrl).build()).enqueue(new Callback() {
+        enqueue(new Request.Builder().url(httpUrl).build(), new SimpleHttpCallback() {
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                try (Response answer = response) {
-                    if (answer.isSuccessful()) {
-                        listener.success(answer.body().string());
-                    } else {
-                        listener.error();
-                    }
-                }
+            public void success(String body) {
+                listener.success(body);
             }
 
             @Override
-            public void onFailure(Call call, IOException e) {
+            public void error(int code, String msg) {
                 listener.error();
             }
         });
