@@ -16,7 +16,7 @@ import okhttp3.Response;
  */
 public class OkBaseHttpImpl {
     private static final OkBaseHttpImpl INSTANCE = new OkBaseHttpImpl();
-    // Code handed to the callback when the server can't be reached.
+    // Code handed to the callback when the server can't be reached or the body is cut short.
     private static final int NO_RESPONSE = -1;
 
     private final OkHttpClient client = new OkHttpClient();
@@ -26,18 +26,24 @@ public class OkBaseHttpImpl {
     }
 
     // Sends the request without blocking the caller: the callback gets the body of a 2xx answer,
-    // else the answer's code and message, or NO_RESPONSE when the server can't be reached.
+    // else the answer's code and message, or NO_RESPONSE when no whole answer came back.
     public void enqueue(Request request, SimpleHttpCallback callback) {
         client.newCall(request).enqueue(new Callback() {
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
+            public void onResponse(Call call, Response response) {
+                String body;
                 try (Response answer = response) {
-                    if (answer.isSuccessful()) {
-                        callback.success(answer.body().string());
-                    } else {
+                    if (!answer.isSuccessful()) {
                         callback.error(answer.code(), answer.message());
+                        return;
                     }
+                    body = answer.body().string();
+                } catch (IOException e) {
+                    // OkHttp only logs what onResponse throws, so a body cut short must be told here.
+                    onFailure(call, e);
+                    return;
                 }
+                callback.success(body);
             }
 
             @Override

@@ -23,6 +23,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.QueueDispatcher;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import org.junit.After;
 import org.junit.Before;
@@ -178,11 +179,16 @@ public class atqRequestManagerTest {
     }
 
     @Test
-    public void callbackGetsErrorForNon2xxAndForUnreachableServer() throws Exception {
+    public void callbackGetsErrorForNon2xxForCutShortBodyAndForUnreachableServer() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500));
         Answer failed = new Answer();
         atqRequestManager.userInfo(failed);
         assertEquals("error 500 Server Error", failed.get());
+
+        server.enqueue(new MockResponse().setBody("{\"code\":1,\"data\":[]}").setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
+        Answer cutShort = new Answer();
+        atqRequestManager.userInfo(cutShort);
+        assertTrue(cutShort.get(), cutShort.get().startsWith("error -1 "));
 
         server.shutdown();
         Answer unreachable = new Answer();
