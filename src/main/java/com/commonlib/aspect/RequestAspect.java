@@ -98,6 +98,6 @@ public class RequestAspect {
             }
             request.url(query.build());
         }
-        OkBaseHttpImpl.c().enqueue(request.build(), callback);
+        OkBaseHttpImpl.getInstance().enqueue(request.build(), callback);
     }
 }

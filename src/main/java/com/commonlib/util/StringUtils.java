@@ -2,7 +2,7 @@ package com.commonlib.util;
 
 public class StringUtils {
     // The text itself, or "" for null.
-    public static String a(String text) {
+    public static String nullToEmpty(String text) {
         return text == null ? "" : text;
     }
 }

@@ -21,7 +21,7 @@ public class OkBaseHttpImpl {
 
     private final OkHttpClient client = new OkHttpClient();
 
-    public static OkBaseHttpImpl c() {
+    public static OkBaseHttpImpl getInstance() {
         return INSTANCE;
     }
 
@@ -54,7 +54,7 @@ public class OkBaseHttpImpl {
     }
 
     // Reads the JSON at url without blocking the caller and hands it to the listener.
-    public void a(String url, ReadJsonListener listener) {
+    public void readJson(String url, ReadJsonListener listener) {
         HttpUrl httpUrl = HttpUrl.parse(url);
         if (httpUrl == null) {
             listener.error();

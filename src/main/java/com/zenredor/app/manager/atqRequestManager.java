@@ -4529,10 +4529,10 @@ public class atqRequestManager extends atqBaseRequestManager {
      */
     public static void requestJson(String url, OkBaseHttpImpl.ReadJsonListener readJsonListener) {
         // This is the only method here that skips RequestAspect and has no @NetRequest path. The
-        // caller supplies the whole address, which passes through StringUtils.a before reaching
-        // OkBaseHttpImpl.c().a. The result comes back through ReadJsonListener, not
-        // SimpleHttpCallback.
-        OkBaseHttpImpl.c().a(StringUtils.a(url), readJsonListener);
+        // caller supplies the whole address, which passes through StringUtils.nullToEmpty before
+        // reaching OkBaseHttpImpl.getInstance().readJson. The result comes back through
+        // ReadJsonListener, not SimpleHttpCallback.
+        OkBaseHttpImpl.getInstance().readJson(StringUtils.nullToEmpty(url), readJsonListener);
     }
 
     /**
