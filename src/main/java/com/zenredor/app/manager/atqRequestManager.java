@@ -4190,7 +4190,7 @@ public class atqRequestManager extends atqBaseRequestManager {
         // always last. Primitive parameters go through Conversions.intObject or doubleObject before being placed in the
         // array. Both the this and target slots are null because these are static methods and have
         // no instance.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(seckillPoint, (Object)null, (Object)null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(seckillPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     /**
@@ -4205,7 +4205,7 @@ public class atqRequestManager extends atqBaseRequestManager {
         // arguments wrap them in an Object array. Each method must pass its own StaticPart field.
         // Copying a body without renaming the point would attach this call's arguments to another
         // endpoint's join point.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(provinceCityListPoint, (Object)null, (Object)null, Conversions.intObject(platformId), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(provinceCityListPoint, null, null, Conversions.intObject(platformId), simpleHttpCallback));
     }
 
     /**
@@ -4220,7 +4220,7 @@ public class atqRequestManager extends atqBaseRequestManager {
     public static void meituanGetCityCategoryList(@Query("platform_id") int platformId, @Query("city_id") String cityId, @Query("cat0_id") String topTypeId, SimpleHttpCallback simpleHttpCallback) {
         // topTypeId is sent as cat0_id, the same key that meituanSearch and
         // meituanGetTeamBuyingShopInfo use for their top-level type.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cityCategoryListPoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(platformId), cityId, topTypeId, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cityCategoryListPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, topTypeId, simpleHttpCallback}));
     }
 
     /**
@@ -4233,7 +4233,7 @@ public class atqRequestManager extends atqBaseRequestManager {
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String cityId, @Query("include_hot") int includeHot, SimpleHttpCallback simpleHttpCallback) {
         // Here cityId is a String, and includeHot is an int sent as include_hot.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(mtBusinessDistrictListPoint, (Object)null, (Object)null, new Object[]{cityId, Conversions.intObject(includeHot), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(mtBusinessDistrictListPoint, null, null, new Object[]{cityId, Conversions.intObject(includeHot), simpleHttpCallback}));
     }
 
     /**
@@ -4247,7 +4247,7 @@ public class atqRequestManager extends atqBaseRequestManager {
         // This endpoint takes cityId as an int. The Mt district and category calls take it as a
         // String. The same city value therefore has to be converted differently depending on which
         // endpoint is called.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(dpBusinessDistrictListPoint, (Object)null, (Object)null, Conversions.intObject(cityId), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(dpBusinessDistrictListPoint, null, null, Conversions.intObject(cityId), simpleHttpCallback));
     }
 
     @NetRequest("/api/meituan_dist/search")
@@ -4264,14 +4264,14 @@ public class atqRequestManager extends atqBaseRequestManager {
         // differ in several places here: key goes out as key_words, radius as radii, dealTime as
         // deal_type and secondaryTypeId as cat1_id. When inserting a parameter, add it to the
         // array at the same position.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanSearchPoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(platformId), topTypeId
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanSearchPoint, null, null, new Object[]{Conversions.intObject(platformId), topTypeId
                 , Conversions.doubleObject(lng), Conversions.doubleObject(lat), sortType, key, upper, lower, cityId, secondaryTypeId, regionId, radius, dealTime, Conversions.intObject(page), Conversions.intObject(pageSize)
                 , simpleHttpCallback}));
     }
 
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(originalSearchPoint, (Object)null, (Object)null, xx, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(originalSearchPoint, null, null, xx, simpleHttpCallback));
     }
 
     /**
@@ -4282,7 +4282,7 @@ public class atqRequestManager extends atqBaseRequestManager {
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback simpleHttpCallback) {
         // The callback is the only argument, so the single-argument form of Factory.makeJP is used.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(teamBuyingDictPoint, (Object)null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(teamBuyingDictPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -4296,7 +4296,7 @@ public class atqRequestManager extends atqBaseRequestManager {
     public static void meituanGetSecKillSession(@Query("platform_id") int platformId, @Query("city_id") String cityId, SimpleHttpCallback simpleHttpCallback) {
         // platformId is an int and cityId a String, matching the types used by
         // meituanGetSecKillList.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(secKillSessionPoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(platformId), cityId, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(secKillSessionPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, simpleHttpCallback}));
     }
 
     /**
@@ -4316,7 +4316,7 @@ public class atqRequestManager extends atqBaseRequestManager {
             , @Query("lat") double latitude, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // The array holds 8 entries. The os value and both coordinates are primitives and go
         // through Conversions.intObject and Conversions.doubleObject.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(secKillListPoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(platformId), cityId
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(secKillListPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId
                 , showId, Conversions.intObject(os), Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), simpleHttpCallback}));
     }
 
@@ -4327,7 +4327,7 @@ public class atqRequestManager extends atqBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(secKillDictPoint, (Object)null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(secKillDictPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -4345,7 +4345,7 @@ public class atqRequestManager extends atqBaseRequestManager {
             , @Query("lat") double latitude, SimpleHttpCallback simpleHttpCallback) {
         // The key is the plural shop_ids, while shopId is a single String that is sent as given.
         // Longitude and latitude are sent as lng and lat.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(teamBuyingShopInfoPoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(platformId), topTypeId, shopId, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(teamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platformId), topTypeId, shopId, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), simpleHttpCallback}));
     }
 
     /**
@@ -4355,7 +4355,7 @@ public class atqRequestManager extends atqBaseRequestManager {
      */
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserCenterAdvertInfoPoint, (Object)null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserCenterAdvertInfoPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -4365,7 +4365,7 @@ public class atqRequestManager extends atqBaseRequestManager {
      */
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginPageCfgPoint, (Object)null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginPageCfgPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -4377,7 +4377,7 @@ public class atqRequestManager extends atqBaseRequestManager {
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
         // type is a String and is passed straight through as the only query value.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(selectedBannerPoint, (Object)null, (Object)null, type, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(selectedBannerPoint, null, null, type, simpleHttpCallback));
     }
 
     /**
@@ -4398,7 +4398,7 @@ public class atqRequestManager extends atqBaseRequestManager {
             , SimpleHttpCallback simpleHttpCallback) {
         // The shopId parameter is sent under the key "keyword", not under a shop key. Longitude
         // and latitude are doubles and are passed at positions 3 and 4, right after requestId.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopListPoint, (Object)null, (Object)null, new Object[]{shopId, materialId, requestId, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopListPoint, null, null, new Object[]{shopId, materialId, requestId, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     /**
@@ -4408,12 +4408,12 @@ public class atqRequestManager extends atqBaseRequestManager {
      */
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopTypePoint, (Object)null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopTypePoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/index/eyePopup")
     public static void eyePopup(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(eyePopupPoint, (Object)null, (Object)null, id, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(eyePopupPoint, null, null, id, simpleHttpCallback));
     }
 
     /**
@@ -4428,7 +4428,7 @@ public class atqRequestManager extends atqBaseRequestManager {
     public static void comSearch(@Query("keyword") String keyword, @Query("is_coupon") int isCoupon,
                                  @Query("request_id") String requestId, SimpleHttpCallback simpleHttpCallback) {
         // isCoupon is an int that is sent as is_coupon.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(comSearchPoint, (Object)null, (Object)null, new Object[]{keyword, Conversions.intObject(isCoupon), requestId, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(comSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(isCoupon), requestId, simpleHttpCallback}));
     }
 
     /**
@@ -4441,7 +4441,7 @@ public class atqRequestManager extends atqBaseRequestManager {
     @NetRequest("/api/index/activityNewUrl")
     public static void activityNewUrl(@Query("activity_id") String activityId, @Query("is_convert_link") int isConvertLink, SimpleHttpCallback simpleHttpCallback) {
         // isConvertLink is an int that is sent as is_convert_link.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activityNewUrlPoint, (Object)null, (Object)null, new Object[]{activityId, Conversions.intObject(isConvertLink), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activityNewUrlPoint, null, null, new Object[]{activityId, Conversions.intObject(isConvertLink), simpleHttpCallback}));
     }
 
     /**
@@ -4454,7 +4454,7 @@ public class atqRequestManager extends atqBaseRequestManager {
     @NetRequest("/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query("shop_id") String shopId, @Query("platform") int platform, SimpleHttpCallback simpleHttpCallback) {
         // platform is an int here, while getShareDetail sends its platform value as a String.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoUrlShopPoint, (Object)null, (Object)null, new Object[]{shopId, Conversions.intObject(platform), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoUrlShopPoint, null, null, new Object[]{shopId, Conversions.intObject(platform), simpleHttpCallback}));
     }
 
     /**
@@ -4471,7 +4471,7 @@ public class atqRequestManager extends atqBaseRequestManager {
         // The page size key for this endpoint is page_size. Most other endpoints here use
         // pagesize, seckill uses pageSize, and there is no page parameter at all. Keys have to be
         // copied per endpoint, not by pattern.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ksFullSearchPoint, (Object)null, (Object)null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(pageSize), requestId, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ksFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(pageSize), requestId, simpleHttpCallback}));
     }
 
     /**
@@ -4486,14 +4486,14 @@ public class atqRequestManager extends atqBaseRequestManager {
     @NetRequest("/api/topic_activity/getPddTopGoodsList")
     public static void getPddTopGoodsList(@Query("sort_type") int sortType, @Query("page") int page, @Query("pagesize") int pageSize, @Query("request_id") String requestId, SimpleHttpCallback simpleHttpCallback) {
         // sortType is an int that is sent as sort_type.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddTopGoodsListPoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(pageSize), requestId, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddTopGoodsListPoint, null, null, new Object[]{Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(pageSize), requestId, simpleHttpCallback}));
     }
 
     @NetRequest("/api/goods/vipList")
     public static void vipList(@Query("channel_type") int channelType, @Query("page") int page, @Query("pagesize") int pageSize, @Query("request_id") String requestId, @Query("is_list") int isList, SimpleHttpCallback simpleHttpCallback) {
         // This array holds 6 entries. isList goes last, just before the callback, even though
         // requestId comes before it.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipListPoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(channelType), Conversions.intObject(page), Conversions.intObject(pageSize), requestId, Conversions.intObject(isList), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipListPoint, null, null, new Object[]{Conversions.intObject(channelType), Conversions.intObject(page), Conversions.intObject(pageSize), requestId, Conversions.intObject(isList), simpleHttpCallback}));
     }
 
     /**
@@ -4502,7 +4502,7 @@ public class atqRequestManager extends atqBaseRequestManager {
     @NetRequest("/api/jd/getListTodayTop")
     public static void getListTodayTop(@Query("elite_id") String bannerId, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // bannerId is sent under the key elite_id.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListTodayTopPoint, (Object)null, (Object)null, new Object[]{bannerId, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListTodayTopPoint, null, null, new Object[]{bannerId, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     /**
@@ -4518,7 +4518,7 @@ public class atqRequestManager extends atqBaseRequestManager {
     public static void dyFullSearch(@Query("keyword") String keyword, @Query("sort") int sort, @Query("pagesize") int pageSize, @Query("requestId") String requestId, SimpleHttpCallback simpleHttpCallback) {
         // The request id key here is camelCase "requestId", while the other searches send
         // "request_id". The sort order key is "sort", not "sort_type" as in ksFullSearch.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(dyFullSearchPoint, (Object)null, (Object)null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pageSize), requestId, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(dyFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pageSize), requestId, simpleHttpCallback}));
     }
 
     /**
@@ -4540,22 +4540,22 @@ public class atqRequestManager extends atqBaseRequestManager {
      */
     @NetRequest("/api/setting/goodsinfo")
     public static void goodsInfoCfg(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsInfoCfgPoint, (Object)null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsInfoCfgPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/setting/diywords")
     public static void diywords(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(diywordsPoint, (Object)null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(diywordsPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/setting/appCfg")
     public static void appCfg(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(appCfgPoint, (Object)null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(appCfgPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/setting/index")
     public static void commonCfg(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commonCfgPoint, (Object)null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commonCfgPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -4568,17 +4568,17 @@ public class atqRequestManager extends atqBaseRequestManager {
     @NetRequest("/api/douyin/getListRank")
     public static void getDYRankList(@Query("cid") String cid, @Query("list_type") int listType, SimpleHttpCallback simpleHttpCallback) {
         // The category id is a String, and listType is an int sent as list_type.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(dyRankListPoint, (Object)null, (Object)null, new Object[]{cid, Conversions.intObject(listType), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(dyRankListPoint, null, null, new Object[]{cid, Conversions.intObject(listType), simpleHttpCallback}));
     }
 
     @NetRequest("/api/goods/hotSearch")
     public static void hotSearch(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(hotSearchPoint, (Object)null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(hotSearchPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/seller/orderNum")
     public static void customOrderNum(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderNumPoint, (Object)null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderNumPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -4590,7 +4590,7 @@ public class atqRequestManager extends atqBaseRequestManager {
     @NetRequest("/api/seller/getCdk")
     public static void getCdk(@Query("order_goods_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // orderId is sent as order_goods_id.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCdkPoint, (Object)null, (Object)null, orderId, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCdkPoint, null, null, orderId, simpleHttpCallback));
     }
 
     /**
@@ -4600,7 +4600,7 @@ public class atqRequestManager extends atqBaseRequestManager {
      */
     @NetRequest("/api/article_guide/cateList")
     public static void cateList(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateListPoint, (Object)null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateListPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -4614,7 +4614,7 @@ public class atqRequestManager extends atqBaseRequestManager {
     @NetRequest("/api/article_guide/goodsList")
     public static void disclosureGoodsList(@Query("cate_id") String cateId, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // cateId is sent as cate_id, alongside int page and pagesize.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGoodsListPoint, (Object)null, (Object)null, new Object[]{cateId, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGoodsListPoint, null, null, new Object[]{cateId, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     /**
@@ -4625,7 +4625,7 @@ public class atqRequestManager extends atqBaseRequestManager {
      */
     @NetRequest("/api/article_guide/goodsInfo")
     public static void disclosureGoodsInfo(@Query("id") String goodsId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGoodsInfoPoint, (Object)null, (Object)null, goodsId, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGoodsInfoPoint, null, null, goodsId, simpleHttpCallback));
     }
 
     /**
@@ -4638,7 +4638,7 @@ public class atqRequestManager extends atqBaseRequestManager {
     @NetRequest("/api/article_guide/getUrl")
     public static void disclosureGetUrl(@Query("type") int type, @Query("url") String shortUrl, SimpleHttpCallback simpleHttpCallback) {
         // type is an int, and shortUrl is sent under the plain key "url".
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGetUrlPoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(type), shortUrl, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGetUrlPoint, null, null, new Object[]{Conversions.intObject(type), shortUrl, simpleHttpCallback}));
     }
 
     /**
@@ -4648,7 +4648,7 @@ public class atqRequestManager extends atqBaseRequestManager {
      */
     @NetRequest("/api/article_guide/goodsInfoList")
     public static void newGoodsInfoList(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newGoodsInfoListPoint, (Object)null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newGoodsInfoListPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -4658,7 +4658,7 @@ public class atqRequestManager extends atqBaseRequestManager {
      */
     @NetRequest("/api/douyin/getListRankHdkCate")
     public static void getListRankHdkCate(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListRankHdkCatePoint, (Object)null, (Object)null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListRankHdkCatePoint, null, null, httpCallback));
     }
 
     /**
@@ -4673,7 +4673,7 @@ public class atqRequestManager extends atqBaseRequestManager {
     @NetRequest("/api/douyin/getListRankHdk")
     public static void getListRankHdk(@Query("cate_id") String cateId, @Query("sort_id") String sortId, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback httpCallback) {
         // Both cateId and sortId are Strings. Only page and pageSize are primitives.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListRankHdkPoint, (Object)null, (Object)null, new Object[]{cateId, sortId, Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListRankHdkPoint, null, null, new Object[]{cateId, sortId, Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback}));
     }
 
     /**
@@ -4686,7 +4686,7 @@ public class atqRequestManager extends atqBaseRequestManager {
     public static void keywordDirect(@Query("keyword") String groubId, SimpleHttpCallback simpleHttpCallback) {
         // groubId is sent under the key "keyword". Whatever string the caller passes becomes the
         // keyword value.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(keywordDirectPoint, (Object)null, (Object)null, groubId, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(keywordDirectPoint, null, null, groubId, simpleHttpCallback));
     }
 
     /**
@@ -4696,7 +4696,7 @@ public class atqRequestManager extends atqBaseRequestManager {
      */
     @NetRequest("/api/mac_wechat/shareCfg")
     public static void shareCfg(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shareCfgPoint, (Object)null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shareCfgPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -4713,7 +4713,7 @@ public class atqRequestManager extends atqBaseRequestManager {
         // Page and pageSize are Strings here, unlike the int page parameters elsewhere. They reach
         // the array as they are, without going through Conversions.intObject. groubType is sent under the
         // key group_type.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListGroupPoint, (Object)null, (Object)null, new Object[]{groubType, status, page, pageSize, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListGroupPoint, null, null, new Object[]{groubType, status, page, pageSize, httpCallback}));
     }
 
     /**
@@ -4725,7 +4725,7 @@ public class atqRequestManager extends atqBaseRequestManager {
     @NetRequest("/api/mac_wechat/sendMessage")
     public static void sendMessage(@Query("message_json") String messageJson, SimpleHttpCallback simpleHttpCallback) {
         // messageJson is sent as one query value under message_json.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sendMessagePoint, (Object)null, (Object)null, messageJson, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sendMessagePoint, null, null, messageJson, simpleHttpCallback));
     }
 
     /**
@@ -4740,7 +4740,7 @@ public class atqRequestManager extends atqBaseRequestManager {
     public static void sendSns(@Query("img_url") String url, @Query("desc") String desc, @Query("comment_list") String commentList, SimpleHttpCallback simpleHttpCallback) {
         // The image address is sent as img_url, and commentList is a single String sent as
         // comment_list.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sendSnsPoint, (Object)null, (Object)null, new Object[]{url, desc, commentList, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sendSnsPoint, null, null, new Object[]{url, desc, commentList, simpleHttpCallback}));
     }
 
     /**
@@ -4751,7 +4751,7 @@ public class atqRequestManager extends atqBaseRequestManager {
      */
     @NetRequest("/api/goods/detectPlatform")
     public static void detectPlatform(@Query("content") String content, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(detectPlatformPoint, (Object)null, (Object)null, content, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(detectPlatformPoint, null, null, content, simpleHttpCallback));
     }
 
     /**
@@ -4765,7 +4765,7 @@ public class atqRequestManager extends atqBaseRequestManager {
     public static void getShareDetail(@Query("type") String platform, @Query("origin_id") String shareId, SimpleHttpCallback simpleHttpCallback) {
         // The parameter named platform is sent under the key "type", and shareId is sent under
         // "origin_id".
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getShareDetailPoint, (Object)null, (Object)null, new Object[]{platform, shareId, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getShareDetailPoint, null, null, new Object[]{platform, shareId, simpleHttpCallback}));
     }
 
     interface OnCheckListener {
