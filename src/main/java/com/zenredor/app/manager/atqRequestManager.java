@@ -181,7 +181,7 @@ public class atqRequestManager extends atqBaseRequestManager {
         // and the return type. The exceptions string is empty here, so the method declares none.
         // This entry therefore reads as public static void template(String hash,
         // SimpleHttpCallback callback). A public instance method would need "1" instead of "9".
-        initPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "template", "com.zenredor.app.manager.atqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 41);
+        templatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "template", "com.zenredor.app.manager.atqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 41);
         // When the callback is the only parameter, the type list and the name list each hold one
         // entry, with no colon at either end.
         lmSwitchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "lmSwitch", "com.zenredor.app.manager.atqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 47);
@@ -682,10 +682,6 @@ public class atqRequestManager extends atqBaseRequestManager {
     private static JoinPoint.StaticPart registerPart;
     private static JoinPoint.StaticPart newfansPart;
     private static JoinPoint.StaticPart newfansListPart;
-    /**
-     * initPoint belongs to template(), even though its name does not end in Part like the others.
-     */
-    private static JoinPoint.StaticPart initPoint;
     private static JoinPoint.StaticPart lmSwitchPart;
     private static JoinPoint.StaticPart nativeCenterCfgPart;
     private static JoinPoint.StaticPart launcherDatasPart;
@@ -720,7 +716,7 @@ public class atqRequestManager extends atqBaseRequestManager {
         // The methods are static, so there is no this or target object and both are passed as
         // null. With one or two arguments, Factory.makeJP has direct overloads, so no array is
         // built here.
-        JoinPoint joinpoint = Factory.makeJP(initPoint, null, null, hash, callback);
+        JoinPoint joinpoint = Factory.makeJP(templatePoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(joinpoint);
     }
 
